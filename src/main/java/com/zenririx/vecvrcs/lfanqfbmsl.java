@@ -1,0 +1,4 @@
+package com.zenririx.vecvrcs;
+
+public interface lfanqfbmsl {
+}
