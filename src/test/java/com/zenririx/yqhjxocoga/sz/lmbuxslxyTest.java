@@ -20,7 +20,7 @@ public class lmbuxslxyTest {
         chot.mcpay(1, 6.0f, "coins", payListener);
         chot.doQuery(payListener);
         chot.exit(new ExitListener() {});
-        chot.onNewIntentInvoked(new Intent("android.intent.action.MAIN"));
+        chot.onNewIntentInvoked(new Intent(Intent.ACTION_MAIN));
         chot.preloadSping();
         assertFalse(chot.isSpingReady());
     }
